@@ -1,0 +1,103 @@
+package com.brimetix.rule.domain.dto.index;
+
+import com.brimetix.common.data.validator.EnumValid;
+
+import io.swagger.v3.oas.annotations.media.Schema;
+
+import java.io.Serializable;
+
+import javax.validation.constraints.NotEmpty;
+
+import lombok.Data;
+
+/**
+ * <p>
+ * 原子指标新增DTO
+ * </p>
+ *
+ */
+@Data
+@Schema(description = "原子指标新增DTO")
+public class AtomicIndexAddDTO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @Schema(description = "英文名称")
+    @NotEmpty(message = "英文名称不能为空")
+    private String code;
+
+    @Schema(description = "指标名称")
+    @NotEmpty(message = "指标名称不能为空")
+    private String name;
+
+    @Schema(description = "指标定义")
+    @NotEmpty(message = "指标定义不能为空")
+    private String def;
+
+    @Schema(description = "指标单位")
+    @NotEmpty(message = "指标单位不能为空")
+    private String unit;
+
+    @Schema(description = "主题域")
+    @EnumValid(message = "主题域输入错误", dictType = "common_subject_area")
+    private String subjectArea;
+
+    @Schema(description = "使用场景")
+    private String usageScene;
+
+    @Schema(description = "是否TSP数据")
+    private Boolean isTsp;
+
+    @Schema(description = "数据库ID")
+    private Long sourceId;
+
+    @Schema(description = "数据库名称")
+    private String sourceName;
+
+    @Schema(description = "数据表ID")
+    private Long tableId;
+
+    @Schema(description = "数据表名称")
+    private String tableName;
+
+    @Schema(description = "数据字段ID")
+    private Long columnId;
+
+    @Schema(description = "数据字段名称")
+    private String columnName;
+
+    @Schema(description = "事件ID")
+    private Long eventId;
+
+    @Schema(description = "事件名称")
+    private String eventName;
+
+    @Schema(description = "子事件ID")
+    private Long subtaskId;
+
+    @Schema(description = "子事件名称")
+    private String subtaskName;
+
+    @Schema(description = "品牌编码(逗号分隔)")
+    private String brandCodes;
+
+    @Schema(description = "品牌名称(逗号分隔)")
+    private String brandNames;
+
+    @Schema(description = "车系编码(逗号分隔)")
+    private String seriesCodes;
+
+    @Schema(description = "车系名称(逗号分隔)")
+    private String seriesNames;
+
+    @Schema(description = "车型编码(逗号分隔)")
+    private String modelCodes;
+
+    @Schema(description = "车型名称(逗号分隔)")
+    private String modelNames;
+
+    @Schema(description = "更新频率")
+    @NotEmpty(message = "更新频率不能为空")
+    @EnumValid(message = "更新频率输入错误", dictType = "common_update_freq")
+    private String updateFreq;
+}
