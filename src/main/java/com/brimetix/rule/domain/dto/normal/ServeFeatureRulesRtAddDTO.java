@@ -5,6 +5,7 @@ import io.swagger.v3.oas.annotations.media.Schema;
 import java.time.LocalDateTime;
 
 import javax.validation.constraints.NotEmpty;
+import javax.validation.constraints.NotNull;
 
 @Schema(description="实时通用特征规则新增DTO")
 public class ServeFeatureRulesRtAddDTO {
@@ -114,21 +115,21 @@ public class ServeFeatureRulesRtAddDTO {
      * 开始监控时间
      */
     @Schema(description ="开始监控时间")
-    @NotEmpty(message = "不能为空")
+    @NotNull(message = "不能为空")
     private LocalDateTime monitorTimeStart;
 
     /**
      * 结束监控时间
      */
     @Schema(description ="结束监控时间")
-    @NotEmpty(message = "不能为空")
+    @NotNull(message = "不能为空")
     private LocalDateTime monitorTimeEnd;
 
     /**
      * 持续时长(毫秒)
      */
     @Schema(description ="持续时长(毫秒)")
-    @NotEmpty(message = "不能为空")
+    @NotNull(message = "不能为空")
     private Long duration;
 
     public String getKafkaTopicName() {
