@@ -1,3 +1,4 @@
+// Stand-in for the service brimetix-rule-biz (not the real service): see README, "The stand-in for brimetix-rule-biz".
 package com.brimetix.rule.stub;
 
 import org.springframework.boot.SpringApplication;
