@@ -1,5 +1,6 @@
 package com.brimetix.common.data.validator;
 
+import java.util.Arrays;
 import java.util.Set;
 
 import javax.validation.ConstraintValidator;
@@ -24,7 +25,7 @@ public class EnumValidator implements ConstraintValidator<EnumValid, Object> {
 
     @Override
     public void initialize(EnumValid enumValid) {
-        items = Set.of(environment.getProperty("dict." + enumValid.dictType(), String[].class, new String[0]));
+        items = Set.copyOf(Arrays.asList(environment.getProperty("dict." + enumValid.dictType(), String[].class, new String[0])));
     }
 
     @Override
