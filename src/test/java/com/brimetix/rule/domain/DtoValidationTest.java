@@ -6,7 +6,9 @@ import com.brimetix.rule.domain.dto.label.RuleLabelItemCondDTO;
 import com.brimetix.rule.domain.dto.label.RuleLabelItemDTO;
 import com.brimetix.rule.domain.dto.label.RuleLabelUpdateDTO;
 import com.brimetix.rule.domain.dto.normal.ServeFeatureRulesRtAddDTO;
+import com.brimetix.rule.domain.dto.ownerReport.UserFeedbackImageDataDTO;
 import com.brimetix.rule.domain.dto.portrait.MarketPortraitDetailNodeAddDTO;
+import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.time.LocalDateTime;
 import java.util.List;
@@ -94,5 +96,17 @@ class DtoValidationTest {
         rule.setDuration(1000L);
 
         assertThat(violations(rule)).containsExactly("monitorTimeStart:不能为空");
+    }
+
+    @Test
+    void imageDataKeepsCamelCaseAxisKeysInJson() throws Exception {
+        UserFeedbackImageDataDTO image = new UserFeedbackImageDataDTO();
+        image.setXAxis(List.of("2024-01"));
+        image.setYAxis(List.of(3));
+        ObjectMapper mapper = new ObjectMapper();
+
+        String json = mapper.writeValueAsString(image);
+        assertThat(json).isEqualTo("{\"xAxis\":[\"2024-01\"],\"yAxis\":[3]}");
+        assertThat(mapper.readValue(json, UserFeedbackImageDataDTO.class).getYAxis()).containsExactly(3);
     }
 }

@@ -1,5 +1,6 @@
 package com.brimetix.rule.domain.dto.ownerReport;
 
+import com.fasterxml.jackson.annotation.JsonProperty;
 import io.swagger.v3.oas.annotations.media.Schema;
 
 import lombok.Data;
@@ -15,11 +16,13 @@ public class UserFeedbackImageDataDTO {
     /**
      * 横坐标
      */
+    @JsonProperty("xAxis")
     private List<String> xAxis;
 
     /**
      * 纵坐标
      */
+    @JsonProperty("yAxis")
     private List<Integer> yAxis;
 
 
