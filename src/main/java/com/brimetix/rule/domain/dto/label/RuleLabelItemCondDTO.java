@@ -197,17 +197,17 @@ public class RuleLabelItemCondDTO
         final int PRIME = 59;
         int result = 1;
         final Object $factorId = this.getFactorId();
-        result = result * 59 + (($factorId == null) ? 43 : $factorId.hashCode());
+        result = result * PRIME + (($factorId == null) ? 43 : $factorId.hashCode());
         final Object $factorCode = this.getFactorCode();
-        result = result * 59 + (($factorCode == null) ? 43 : $factorCode.hashCode());
+        result = result * PRIME + (($factorCode == null) ? 43 : $factorCode.hashCode());
         final Object $factorName = this.getFactorName();
-        result = result * 59 + (($factorName == null) ? 43 : $factorName.hashCode());
+        result = result * PRIME + (($factorName == null) ? 43 : $factorName.hashCode());
         final Object $factorDataType = this.getFactorDataType();
-        result = result * 59 + (($factorDataType == null) ? 43 : $factorDataType.hashCode());
+        result = result * PRIME + (($factorDataType == null) ? 43 : $factorDataType.hashCode());
         final Object $operator = this.getOperator();
-        result = result * 59 + (($operator == null) ? 43 : $operator.hashCode());
+        result = result * PRIME + (($operator == null) ? 43 : $operator.hashCode());
         final Object $value = this.getValue();
-        result = result * 59 + (($value == null) ? 43 : $value.hashCode());
+        result = result * PRIME + (($value == null) ? 43 : $value.hashCode());
         return result;
     }
 

@@ -144,13 +144,13 @@ public class RuleLabelItemDTO
         final int PRIME = 59;
         int result = 1;
         final Object $name = this.getName();
-        result = result * 59 + (($name == null) ? 43 : $name.hashCode());
+        result = result * PRIME + (($name == null) ? 43 : $name.hashCode());
         final Object $remark = this.getRemark();
-        result = result * 59 + (($remark == null) ? 43 : $remark.hashCode());
+        result = result * PRIME + (($remark == null) ? 43 : $remark.hashCode());
         final Object $concatType = this.getConcatType();
-        result = result * 59 + (($concatType == null) ? 43 : $concatType.hashCode());
+        result = result * PRIME + (($concatType == null) ? 43 : $concatType.hashCode());
         final Object $condList = this.getCondList();
-        result = result * 59 + (($condList == null) ? 43 : $condList.hashCode());
+        result = result * PRIME + (($condList == null) ? 43 : $condList.hashCode());
         return result;
     }
 

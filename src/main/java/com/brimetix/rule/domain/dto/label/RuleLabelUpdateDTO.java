@@ -337,27 +337,27 @@ public class RuleLabelUpdateDTO
         final int PRIME = 59;
         int result = 1;
         final Object $id = this.getId();
-        result = result * 59 + (($id == null) ? 43 : $id.hashCode());
+        result = result * PRIME + (($id == null) ? 43 : $id.hashCode());
         final Object $categoryId = this.getCategoryId();
-        result = result * 59 + (($categoryId == null) ? 43 : $categoryId.hashCode());
+        result = result * PRIME + (($categoryId == null) ? 43 : $categoryId.hashCode());
         final Object $childCategoryId = this.getChildCategoryId();
-        result = result * 59 + (($childCategoryId == null) ? 43 : $childCategoryId.hashCode());
+        result = result * PRIME + (($childCategoryId == null) ? 43 : $childCategoryId.hashCode());
         final Object $name = this.getName();
-        result = result * 59 + (($name == null) ? 43 : $name.hashCode());
+        result = result * PRIME + (($name == null) ? 43 : $name.hashCode());
         final Object $categoryName = this.getCategoryName();
-        result = result * 59 + (($categoryName == null) ? 43 : $categoryName.hashCode());
+        result = result * PRIME + (($categoryName == null) ? 43 : $categoryName.hashCode());
         final Object $childCategoryName = this.getChildCategoryName();
-        result = result * 59 + (($childCategoryName == null) ? 43 : $childCategoryName.hashCode());
+        result = result * PRIME + (($childCategoryName == null) ? 43 : $childCategoryName.hashCode());
         final Object $primaryCode = this.getPrimaryCode();
-        result = result * 59 + (($primaryCode == null) ? 43 : $primaryCode.hashCode());
+        result = result * PRIME + (($primaryCode == null) ? 43 : $primaryCode.hashCode());
         final Object $dataType = this.getDataType();
-        result = result * 59 + (($dataType == null) ? 43 : $dataType.hashCode());
+        result = result * PRIME + (($dataType == null) ? 43 : $dataType.hashCode());
         final Object $remark = this.getRemark();
-        result = result * 59 + (($remark == null) ? 43 : $remark.hashCode());
+        result = result * PRIME + (($remark == null) ? 43 : $remark.hashCode());
         final Object $updateFreq = this.getUpdateFreq();
-        result = result * 59 + (($updateFreq == null) ? 43 : $updateFreq.hashCode());
+        result = result * PRIME + (($updateFreq == null) ? 43 : $updateFreq.hashCode());
         final Object $itemList = this.getItemList();
-        result = result * 59 + (($itemList == null) ? 43 : $itemList.hashCode());
+        result = result * PRIME + (($itemList == null) ? 43 : $itemList.hashCode());
         return result;
     }
 
