@@ -29,7 +29,7 @@ public class MarketDimenValuePageQuery extends BaseQuery {
         if (o == this) return true;
         if (!(o instanceof MarketDimenValuePageQuery)) return false;
         final MarketDimenValuePageQuery other = (MarketDimenValuePageQuery) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$dimenId = this.getDimenId();
         final Object other$dimenId = other.getDimenId();
         if (this$dimenId == null ? other$dimenId != null : !this$dimenId.equals(other$dimenId)) return false;

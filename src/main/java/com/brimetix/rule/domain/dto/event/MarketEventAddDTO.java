@@ -181,7 +181,7 @@ public class MarketEventAddDTO {
         if (o == this) return true;
         if (!(o instanceof MarketEventAddDTO)) return false;
         final MarketEventAddDTO other = (MarketEventAddDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$durationThreshold = this.getDurationThreshold();
         final Object other$durationThreshold = other.getDurationThreshold();
         if (this$durationThreshold == null ? other$durationThreshold != null : !this$durationThreshold.equals(other$durationThreshold)) return false;

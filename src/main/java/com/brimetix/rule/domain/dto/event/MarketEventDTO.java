@@ -156,7 +156,7 @@ public class MarketEventDTO extends BaseEntity {
         if (o == this) return true;
         if (!(o instanceof MarketEventDTO)) return false;
         final MarketEventDTO other = (MarketEventDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$durationThreshold = this.getDurationThreshold();
         final Object other$durationThreshold = other.getDurationThreshold();
         if (this$durationThreshold == null ? other$durationThreshold != null : !this$durationThreshold.equals(other$durationThreshold)) return false;

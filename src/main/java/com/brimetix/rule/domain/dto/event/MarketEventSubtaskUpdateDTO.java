@@ -182,7 +182,7 @@ public class MarketEventSubtaskUpdateDTO {
         if (o == this) return true;
         if (!(o instanceof MarketEventSubtaskUpdateDTO)) return false;
         final MarketEventSubtaskUpdateDTO other = (MarketEventSubtaskUpdateDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

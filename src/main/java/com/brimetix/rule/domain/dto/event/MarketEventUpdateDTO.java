@@ -167,7 +167,7 @@ public class MarketEventUpdateDTO {
         if (o == this) return true;
         if (!(o instanceof MarketEventUpdateDTO)) return false;
         final MarketEventUpdateDTO other = (MarketEventUpdateDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -64,7 +64,7 @@ public class MarketPortraitColumnDTO  {
         if (o == this) return true;
         if (!(o instanceof MarketPortraitColumnDTO)) return false;
         final MarketPortraitColumnDTO other = (MarketPortraitColumnDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$dataId = this.getDataId();
         final Object other$dataId = other.getDataId();
         if (this$dataId == null ? other$dataId != null : !this$dataId.equals(other$dataId)) return false;

@@ -46,7 +46,7 @@ public class MarketPortraitColumnUpdateDTO  {
         if (o == this) return true;
         if (!(o instanceof MarketPortraitColumnUpdateDTO)) return false;
         final MarketPortraitColumnUpdateDTO other = (MarketPortraitColumnUpdateDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$portraitType = this.getPortraitType();
         final Object other$portraitType = other.getPortraitType();
         if (this$portraitType == null ? other$portraitType != null : !this$portraitType.equals(other$portraitType))

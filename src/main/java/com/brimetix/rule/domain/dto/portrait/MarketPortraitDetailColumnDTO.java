@@ -65,7 +65,7 @@ public class MarketPortraitDetailColumnDTO  {
         if (o == this) return true;
         if (!(o instanceof MarketPortraitDetailColumnDTO)) return false;
         final MarketPortraitDetailColumnDTO other = (MarketPortraitDetailColumnDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$dataId = this.getDataId();
         final Object other$dataId = other.getDataId();
         if (this$dataId == null ? other$dataId != null : !this$dataId.equals(other$dataId)) return false;

@@ -43,7 +43,7 @@ public class MarketPortraitDetailColumnUpdateDTO  {
         if (o == this) return true;
         if (!(o instanceof MarketPortraitDetailColumnUpdateDTO)) return false;
         final MarketPortraitDetailColumnUpdateDTO other = (MarketPortraitDetailColumnUpdateDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$nodeId = this.getNodeId();
         final Object other$nodeId = other.getNodeId();
         if (this$nodeId == null ? other$nodeId != null : !this$nodeId.equals(other$nodeId)) return false;

@@ -82,7 +82,7 @@ public class MarketPortraitDetailNodeAddDTO  {
 		if (o == this) return true;
 		if (!(o instanceof MarketPortraitDetailNodeAddDTO)) return false;
 		final MarketPortraitDetailNodeAddDTO other = (MarketPortraitDetailNodeAddDTO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$portraitType = this.getPortraitType();
 		final Object other$portraitType = other.getPortraitType();
 		if (this$portraitType == null ? other$portraitType != null : !this$portraitType.equals(other$portraitType))

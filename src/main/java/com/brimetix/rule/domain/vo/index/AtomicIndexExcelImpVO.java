@@ -229,7 +229,7 @@ public class AtomicIndexExcelImpVO implements Serializable {
 		if (o == this) return true;
 		if (!(o instanceof AtomicIndexExcelImpVO)) return false;
 		final AtomicIndexExcelImpVO other = (AtomicIndexExcelImpVO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$lineNum = this.getLineNum();
 		final Object other$lineNum = other.getLineNum();
 		if (this$lineNum == null ? other$lineNum != null : !this$lineNum.equals(other$lineNum)) return false;
