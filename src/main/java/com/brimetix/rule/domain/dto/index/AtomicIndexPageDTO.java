@@ -94,5 +94,5 @@ public class AtomicIndexPageDTO extends BaseEntity implements Serializable {
     private Integer sourceType;
 
     @Schema(description = "最后完成时间")
-    private java.time.LocalDateTime lastCompleteTime;
+    private LocalDateTime lastCompleteTime;
 }
